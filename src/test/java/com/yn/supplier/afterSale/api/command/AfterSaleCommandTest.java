@@ -18,10 +18,8 @@ public class AfterSaleCommandTest {
     public void axonResolvesTheTargetAggregateFromTheId() {
         AfterSaleCreateCommand create = new AfterSaleCreateCommand();
         create.setId("as-1");
-        create.setSn("AS001");
         AfterSaleUpdateCommand update = new AfterSaleUpdateCommand();
         update.setId("as-2");
-        update.setSn("AS002");
         assertEquals("as-1", target(create));
         assertEquals("as-2", target(update));
     }

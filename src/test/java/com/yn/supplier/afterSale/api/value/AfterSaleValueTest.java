@@ -8,7 +8,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -68,7 +67,6 @@ public class AfterSaleValueTest {
     @Test
     public void itemWithSnapshotsSurvivesSerialization() throws Exception {
         AfterSaleItem item = item("g1", "SPU1", "690001", 2);
-        item.setSalePrice(new BigDecimal("9.90"));
         item.setGoodsSnapshot(new GoodsSnapshot());
         item.setSpuSnapshot(new SpuSnapshot());
         item.setSkuSnapshot(new SkuSnapshot());
